@@ -28,19 +28,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
+	// Creates the mod, posts the registry and model events on its bus, and makes the renderers.
+	public static EntityRendererManager start(ForgeRegistry<EntityType<?>> entityTypes) {
+		new BiomeZombiesMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(entityTypes));
+		bus.post(new ModelRegistryEvent());
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		return manager;
+	}
+
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		if (args.length < 4) {
 			System.err.println("usage: Main <limb swing> <swing amount> <head yaw> <head pitch>");
 			System.exit(2);
 		}
-		new BiomeZombiesMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();
-		bus.post(new RegistryEvent.Register<>(entityTypes));
-		bus.post(new ModelRegistryEvent());
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = start(entityTypes);
 		World world = new World();
 		for (EntityType<?> type : entityTypes.getValues()) {
 			Entity entity = type.func_200721_a(world);

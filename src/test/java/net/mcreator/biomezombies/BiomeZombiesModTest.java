@@ -12,29 +12,20 @@ import net.mcreator.biomezombies.entity.JungleZombieEntity;
 import net.mcreator.biomezombies.entity.renderer.FrozenZombieRenderer;
 import net.mcreator.biomezombies.entity.renderer.HellZombieRenderer;
 import net.mcreator.biomezombies.entity.renderer.JungleZombieRenderer;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class BiomeZombiesModTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void startRegistersEachZombieWithItsOwnRendererAndTexture() {
-		new BiomeZombiesMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();
-		bus.post(new RegistryEvent.Register<>(entityTypes));
-		bus.post(new ModelRegistryEvent());
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
+		EntityRendererManager manager = Main.start(entityTypes);
 
 		Object[][] zombies = {
 				{ "frozen_zombie", FrozenZombieEntity.entity, FrozenZombieRenderer.ModelZombie.class, "frozen_zombie" },
