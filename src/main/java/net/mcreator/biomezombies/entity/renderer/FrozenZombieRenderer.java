@@ -91,13 +91,14 @@ public class FrozenZombieRenderer {
 
 		// Legs swing with limb movement; both head layers follow the look angles (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			ZombieBeinrechts.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			ZombieHead.field_78796_g = f3 / (180f / (float) Math.PI);
-			ZombieHead.field_78795_f = f4 / (180f / (float) Math.PI);
-			ZombieBeinlinks.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			ZombieHead2.field_78796_g = f3 / (180f / (float) Math.PI);
-			ZombieHead2.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			ZombieBeinrechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			ZombieHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			ZombieHead.field_78795_f = headPitch / (180f / (float) Math.PI);
+			ZombieBeinlinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			ZombieHead2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			ZombieHead2.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }
