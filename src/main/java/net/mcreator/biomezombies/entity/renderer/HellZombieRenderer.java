@@ -93,10 +93,10 @@ public class HellZombieRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			ZombieBeinrechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			ZombieBeinrechts.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			ZombieHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			ZombieHead.field_78795_f = headPitch / (180f / (float) Math.PI);
-			ZombieBeinlinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			ZombieBeinlinks.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			ZombieHead2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			ZombieHead2.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
